@@ -1,0 +1,6 @@
+package net.mcreator.goose.procedures;
+
+public class LukPriVystrielieSnariadomIzPriedmietaProcedure {
+	public static void execute() {
+	}
+}
