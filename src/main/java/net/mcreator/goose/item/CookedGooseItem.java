@@ -1,0 +1,10 @@
+package net.mcreator.goose.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class CookedGooseItem extends Item {
+	public CookedGooseItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}
