@@ -1,4 +1,4 @@
-// Forge stand-in: the mod loader, as a client; it prints what the mod added.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml.loading;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -28,7 +28,7 @@ public class Launcher {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> TABS = new LinkedHashMap<>();
 	public static final Int2ObjectMap<List<VillagerTrades.ItemListing>> BUTCHER_TRADES = new Int2ObjectLinkedOpenHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!BUTCHER_TRADES.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
