@@ -17,6 +17,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.village.*;
@@ -30,6 +31,8 @@ class GooseModTest {
 	final ServerLevel overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 	final ServerPlayer player = new ServerPlayer(overworld);
 	final HonkGooseEntity boss = GooseModEntities.HONK_GOOSE.get().m_20615_(overworld);
+	final Level client = new Level(Level.f_46428_, true) {
+	};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -67,8 +70,6 @@ class GooseModTest {
 		GooseEntity goose = GooseModEntities.GOOSE.get().m_20615_(overworld), cold = GooseModEntities.COLD_GOOSE.get().m_20615_(overworld);
 		assertEquals(List.of(10f, 200f, GooseModSounds.GOOSE_AMBIANT.get(), GooseModSounds.GOOSE_HURT.get(), GooseModSounds.HONK.get()),
 				List.of(cold.m_21233_(), boss.m_21233_(), cold.m_7515_(), goose.m_7975_(null), boss.m_7515_()));
-		Level client = new Level(Level.f_46428_, true) {
-		};
 		for (Entity entity : List.of(goose, boss, cold)) {
 			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.m_5654_();
 			Entity spawned = entity.m_6095_().customClientSpawn(packet, client);
@@ -80,10 +81,13 @@ class GooseModTest {
 	@Test
 	void fluidItemsBlocksAndProcedures() {
 		ForgeFlowingFluid.Properties fluid = ((ForgeFlowingFluid) GooseModFluids.FLOWING_GOOSINESSAKI.get()).properties;
-		assertEquals(List.of(GooseModFluids.GOOSINESSAKI.get(), RenderType.m_110466_()), List.of(((BucketItem) fluid.bucket.get()).fluid.get(), ItemBlockRenderTypes.FLUIDS.get(fluid.flowing.get())));
+		assertEquals(List.of(fluid.still.get(), fluid.still.get(), RenderType.m_110466_()), List.of(((BucketItem) fluid.bucket.get()).fluid.get(), ((LiquidBlock) fluid.block.get()).fluid.get(), ItemBlockRenderTypes.FLUIDS.get(fluid.flowing.get())));
 		Item yabloko = GooseModItems.YABLOKO.get();
 		assertEquals("1 goose:yabloko", yabloko.m_5922_(new ItemStack(yabloko, 2), overworld, player).toString());
-		assertEquals(List.of(10, 2, Rarity.EPIC), List.of(player.m_21124_(MobEffects.f_19621_).m_19564_(), player.m_21124_(MobEffects.f_19596_).m_19564_(), GooseModItems.SUPERPERO.get().m_41460_(null)));
+		GooseEntity eater = GooseModEntities.GOOSE.get().m_20615_(client);
+		yabloko.m_5922_(new ItemStack(yabloko), client, eater);
+		assertNull(eater.m_21124_(MobEffects.f_19617_));
+		assertEquals(List.of(2, Rarity.EPIC), List.of(player.m_21124_(MobEffects.f_19596_).m_19564_(), GooseModItems.SUPERPERO.get().m_41460_(null)));
 		BlockState ore = new BlockState(GooseModBlocks.YADERNAYARUDA.get()), portal = new BlockState(GooseModBlocks.GOOSEWORLD_PORTAL.get());
 		portal.block().m_7892_(portal, overworld, null, player);
 		assertEquals("goose:gooseworld", player.m_9236_().m_46472_().m_135782_().toString());
