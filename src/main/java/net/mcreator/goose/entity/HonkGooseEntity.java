@@ -75,7 +75,7 @@ public class HonkGooseEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The goose's m_20205_ value squared plus the target's; with 0.6 and 0.6 that
 				// gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));

@@ -16,10 +16,10 @@ public class GooseModTrades {
 			// Level 3 trade: five of the first item plus one of the second for two cooked geese,
 			// with 10 uses, 5 XP and a 0.07 price multiplier.
 			event.getTrades().get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42521_, 5), new ItemStack(Items.f_42402_), new ItemStack(GooseModItems.COOKED_GOOSE.get(), (int) (2)), (int) 10, (int) 5, 0.07f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42521_, 5), new ItemStack(Items.f_42402_), new ItemStack(GooseModItems.COOKED_GOOSE.get(), 2), 10, 5, 0.07f));
 			// Level 2 trade with no second input: two of the item for one raw goose, with 10 uses,
 			// 5 XP and 0.05.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42521_, 2), new ItemStack(GooseModItems.RAW_GOOSE.get()), (int) 10, (int) 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42521_, 2), new ItemStack(GooseModItems.RAW_GOOSE.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -14,17 +14,17 @@ public class YablokoPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// 3600 ticks is 180 seconds at 20 ticks per second; amplifier 10 shows as level 11.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 3600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3600, 10));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 3600, (int) 10));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3600, 10));
 		// The last two effects use lower amplifiers: 3 is level 4 and 2 is level 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3600, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 3));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3600, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 2));
 	}
 }

@@ -11,6 +11,6 @@ public class YaderkaKazhdyiTikVInvientarieProcedure {
 			return;
 		// Lasts one tick at amplifier 1, so it lapses unless applied again on the next call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 1, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1, 1, false, true));
 	}
 }
