@@ -91,7 +91,7 @@ public class HonkGooseEntity extends Monster {
 		return MobType.f_21640_;
 	}
 
-	public boolean m_6785_(double p_27583_) {
+	public boolean m_6785_(double distanceToClosestPlayer) {
 		// Returns false for any distance; the argument is ignored.
 		return false;
 	}
